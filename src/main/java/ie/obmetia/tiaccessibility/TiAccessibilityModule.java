@@ -80,6 +80,10 @@ public class TiAccessibilityModule extends KrollModule {
             // Get current activity and run on UI thread to modify the view
             TiBaseActivity tiBaseActivity = (TiBaseActivity) TiApplication.getInstance().getCurrentActivity();
             Log.v("MODULEXXXX", "INSIDE 2");
+            if (tiBaseActivity == null) {
+                Log.e(LCAT, "No current activity to configure accessibility on");
+                return;
+            }
             // Native view properties and the delegate must be set on the UI thread, so the values
             // are captured in final locals for the runnable.
             tiBaseActivity.runOnUiThread(new Runnable() {
