@@ -30,40 +30,40 @@ public final class PresentationCastleislandApplication extends TiApplication {
            // Each bootstrap class is looked up by name so a module missing from the build fails
            // here rather than at compile time. Any failure is logged and rethrown, so one missing
            // module stops app start-up; checked errors are wrapped in RuntimeException.
-           Class cls; cls = (Class<?>) Class.forName("com.obsato.tistripe.TiModuleBootstrap");runtime.addExternalModule("com.obsato.tistripe", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: com.obsato.tistripe.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+           runtime.addExternalModule("com.obsato.tistripe", Class.forName("com.obsato.tistripe.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: com.obsato.tistripe.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
         // The bootstrap id passed to addExternalModule must match the module's package name, since
         // scripts resolve the module by that id.
-        try { Class cls; cls = (Class<?>) Class.forName("bencoding.securely.TiModuleBootstrap");runtime.addExternalModule("bencoding.securely", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: bencoding.securely.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("com.obsato.titaniumeventkit.TiModuleBootstrap");runtime.addExternalModule("com.obsato.titaniumeventkit", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: com.obsato.titaniumeventkit.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("firebase.analytics.TiModuleBootstrap");runtime.addExternalModule("firebase.analytics", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: firebase.analytics.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("firebase.cloudmessaging.TiModuleBootstrap");runtime.addExternalModule("firebase.cloudmessaging", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("com.obsato.tifirebase.TiModuleBootstrap");runtime.addExternalModule("com.obsato.tifirebase", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: com.obsato.tifirebase.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ti.playservices.TiModuleBootstrap");runtime.addExternalModule("ti.playservices", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ti.playservices.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ti.bottomsheet.TiModuleBootstrap");runtime.addExternalModule("ti.bottomsheet", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ti.bottomsheet.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ti.paint.TiModuleBootstrap");runtime.addExternalModule("ti.paint", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ti.paint.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ti.webdialog.TiModuleBootstrap");runtime.addExternalModule("ti.webdialog", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ti.webdialog.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ti.barcode.TiModuleBootstrap");runtime.addExternalModule("ti.barcode", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ti.barcode.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ti.imagefactory.TiModuleBootstrap");runtime.addExternalModule("ti.imagefactory", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ti.imagefactory.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ie.obmetia.cookiefetch.TiModuleBootstrap");runtime.addExternalModule("ie.obmetia.cookiefetch", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ie.obmetia.cookiefetch.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ie.obmetia.msalauth.TiModuleBootstrap");runtime.addExternalModule("ie.obmetia.msalauth", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ie.obmetia.msalauth.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ie.obmetia.tiaccessibility.TiModuleBootstrap");runtime.addExternalModule("ie.obmetia.tiaccessibility", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ie.obmetia.tiaccessibility.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
-        try { Class cls; cls = (Class<?>) Class.forName("ti.documentpicker.TiModuleBootstrap");runtime.addExternalModule("ti.documentpicker", cls); 
-        } catch (Throwable t) { final String message = "Failed to add external module: ti.documentpicker.TiModuleBootstrap";Log.e(TAG, message); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("bencoding.securely", Class.forName("bencoding.securely.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: bencoding.securely.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("com.obsato.titaniumeventkit", Class.forName("com.obsato.titaniumeventkit.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: com.obsato.titaniumeventkit.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("com.obsato.tifirebase", Class.forName("com.obsato.tifirebase.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: com.obsato.tifirebase.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ti.bottomsheet", Class.forName("ti.bottomsheet.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.bottomsheet.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ti.paint", Class.forName("ti.paint.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.paint.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.webdialog.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ti.imagefactory", Class.forName("ti.imagefactory.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ie.obmetia.cookiefetch", Class.forName("ie.obmetia.cookiefetch.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ie.obmetia.cookiefetch.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ie.obmetia.msalauth", Class.forName("ie.obmetia.msalauth.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ie.obmetia.msalauth.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ie.obmetia.tiaccessibility", Class.forName("ie.obmetia.tiaccessibility.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ie.obmetia.tiaccessibility.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
+        try { runtime.addExternalModule("ti.documentpicker", Class.forName("ti.documentpicker.TiModuleBootstrap")); 
+        } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.documentpicker.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); } 
         // KrollRuntime.init must follow every addExternalModule call; postAppInfo and postOnCreate
         // then run before any module's onAppCreate, so modules see a started runtime.
         KrollRuntime.init(this, runtime);this.postAppInfo();this.postOnCreate();Class<?> clazz0 = null; try {
@@ -74,7 +74,7 @@ public final class PresentationCastleislandApplication extends TiApplication {
         // InvocationTargetException wraps the real error, so the cause is unwrapped before
         // rethrowing and the log shows the module's own exception.
         clazz0.getMethod("onAppCreate", new Class<?>[] {TiApplication.class}).invoke(null, new Object[] {this});
-        } catch (Throwable t) { final String message = "Error invoking: com.obsato.tistripe.TistripeModule.onAppCreate()"; Log.e(TAG, message); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
+        } catch (Throwable t) { Log.e(TAG, "Error invoking: com.obsato.tistripe.TistripeModule.onAppCreate()"); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
         // Metadata is registered right after the hook succeeds. A failed hook throws first, so
         // that module's info is never added.
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("tistripe", "com.obsato.tistripe", "8ba6baaa-5afc-4c94-97f9-64ca8d6c89b4", "8.0.0", "tistripe", "Alex Doe", "MIT", "Copyright (c) 2024 by Sample Academy"));
@@ -83,12 +83,12 @@ public final class PresentationCastleislandApplication extends TiApplication {
         Class<?> clazz1 = null; try {
         clazz1 = Class.forName("bencoding.securely.SecurelyModule");
         clazz1.getMethod("onAppCreate", new Class<?>[] {TiApplication.class}).invoke(null, new Object[] {this});
-        } catch (Throwable t) { final String message = "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()"; Log.e(TAG, message); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
+        } catch (Throwable t) { Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()"); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely", "bencoding.securely", "4153ef1f-77f1-4689-a994-818826524bb0", "5.0.0", "Securely", "Your Name", "Specify your license", "Copyright (c) 2025 by Your Company"));
         Class<?> clazz2 = null; try {
         clazz2 = Class.forName("com.obsato.titaniumeventkit.TitaniumeventkitModule");
         clazz2.getMethod("onAppCreate", new Class<?>[] {TiApplication.class}).invoke(null, new Object[] {this});
-        } catch (Throwable t) { final String message = "Error invoking: com.obsato.titaniumeventkit.TitaniumeventkitModule.onAppCreate()"; Log.e(TAG, message); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
+        } catch (Throwable t) { Log.e(TAG, "Error invoking: com.obsato.titaniumeventkit.TitaniumeventkitModule.onAppCreate()"); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titaniumeventkit", "com.obsato.titaniumeventkit", "dd33b8f0-6345-4aa8-9648-71ad9cd9096d", "3.0.0", "titaniumeventkit", "Your Name", "Specify your license", "Copyright (c) 2019 by Your Company"));
         // These modules have a bootstrap but no onAppCreate hook, so only their metadata is
         // recorded.
@@ -97,7 +97,7 @@ public final class PresentationCastleislandApplication extends TiApplication {
         Class<?> clazz3 = null; try {
         clazz3 = Class.forName("com.obsato.tifirebase.FiredbModule");
         clazz3.getMethod("onAppCreate", new Class<?>[] {TiApplication.class}).invoke(null, new Object[] {this});
-        } catch (Throwable t) { final String message = "Error invoking: com.obsato.tifirebase.FiredbModule.onAppCreate()"; Log.e(TAG, message); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
+        } catch (Throwable t) { Log.e(TAG, "Error invoking: com.obsato.tifirebase.FiredbModule.onAppCreate()"); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("firedb", "com.obsato.tifirebase", "2d9550ea-32e4-489d-b714-586ebed161d3", "4.0", "firedb", "Alex Doe", "MIT", "2019"));
         // The author field is an empty string here and is passed through unchanged.
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "18.6.0", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator"));
@@ -109,13 +109,13 @@ public final class PresentationCastleislandApplication extends TiApplication {
         Class<?> clazz4 = null; try {
         clazz4 = Class.forName("ie.obmetia.cookiefetch.CookiefetchModule");
         clazz4.getMethod("onAppCreate", new Class<?>[] {TiApplication.class}).invoke(null, new Object[] {this});
-        } catch (Throwable t) { final String message = "Error invoking: ie.obmetia.cookiefetch.CookiefetchModule.onAppCreate()"; Log.e(TAG, message); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
+        } catch (Throwable t) { Log.e(TAG, "Error invoking: ie.obmetia.cookiefetch.CookiefetchModule.onAppCreate()"); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("cookiefetch", "ie.obmetia.cookiefetch", "ac68d491-ca9f-4800-acec-7a217415ddf4", "2.0.0", "cookiefetch", "Your Name", "Specify your license", "Copyright (c) 2025 by Your Company"));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("msal-auth", "ie.obmetia.msalauth", "18f5bcef-5ee1-42b7-9236-63056f141c4a", "2.0.0", "msal-auth", "sampleacademy", "Specify your license", "Copyright (c) 2024 by Your Company"));
         Class<?> clazz5 = null; try {
         clazz5 = Class.forName("ie.obmetia.tiaccessibility.TiAccessibilityModule");
         clazz5.getMethod("onAppCreate", new Class<?>[] {TiApplication.class}).invoke(null, new Object[] {this});
-        } catch (Throwable t) { final String message = "Error invoking: ie.obmetia.tiaccessibility.TiAccessibilityModule.onAppCreate()"; Log.e(TAG, message); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
+        } catch (Throwable t) { Log.e(TAG, "Error invoking: ie.obmetia.tiaccessibility.TiAccessibilityModule.onAppCreate()"); if (t instanceof InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-accessibility", "ie.obmetia.tiaccessibility", "b7e276e9-d59e-41a6-b7fe-7e88ceec3996", "2.0.0", "ti-accessibility", "Casey Roe", "MIT", "Copyright (c) 2024 by Sample Academy"));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-documentpicker", "ti.documentpicker", "50d983b2-da78-4a88-9466-346ce98518cc", "3.0.0", "Lets you pick images, videos, pdfs and other docs on Android.", "Jamie Stone", "Specify your license", "@ Jamie Stone"));
         }
