@@ -1,7 +1,7 @@
 package ti.bottomsheet;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String LIBRARY_PACKAGE_NAME = "ti.bottomsheet";
   public static final String BUILD_TYPE = "release";
   public static final String TI_MODULE_ID = "ti.bottomsheet";

@@ -75,8 +75,7 @@ public final class PresentationCastleislandAppInfo implements ITiAppInfo
 
 	@Override
 	public boolean isFullscreen() {
-		// Parses a constant string, so this always returns false.
-		return Boolean.parseBoolean("false");
+		return false;
 	}
 
 	@Override

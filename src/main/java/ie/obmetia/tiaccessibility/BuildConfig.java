@@ -1,7 +1,7 @@
 package ie.obmetia.tiaccessibility;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String LIBRARY_PACKAGE_NAME = "ie.obmetia.tiaccessibility";
   public static final String BUILD_TYPE = "release";
   public static final String TI_MODULE_ID = "ie.obmetia.tiaccessibility";
