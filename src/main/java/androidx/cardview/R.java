@@ -52,7 +52,7 @@ public final class R {
    }
 
    public static final class styleable {
-      public static int[] CardView;
+      public static int[] CardView = new int[]{16843071, 16843072, 2130968761, 2130968762, 2130968763, 2130968767, 2130968768, 2130968771, 2130968940, 2130968941, 2130968943, 2130968944, 2130968946};
       public static int CardView_android_minHeight = 1;
       public static int CardView_android_minWidth = 0;
       public static int CardView_cardBackgroundColor = 2;
@@ -66,11 +66,6 @@ public final class R {
       public static int CardView_contentPaddingLeft = 10;
       public static int CardView_contentPaddingRight = 11;
       public static int CardView_contentPaddingTop = 12;
-
-      static {
-         int[] cardViewAttrs = new int[]{16843071, 16843072, 2130968761, 2130968762, 2130968763, 2130968767, 2130968768, 2130968771, 2130968940, 2130968941, 2130968943, 2130968944, 2130968946};
-         CardView = cardViewAttrs;
-      }
 
       private styleable() {
       }
